@@ -1,0 +1,89 @@
+package net.mcreator.moo.init;
+
+import net.mcreator.moo.MooMod;
+import net.mcreator.moo.network.KeyJumpMessage;
+import net.mcreator.moo.network.KeyMiniHomeMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import org.lwjgl.glfw.GLFW;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MooModKeyMappings {
+	/**
+	 * Space by default. Sends 0 on press and 1 on release to the server, and runs the same
+	 * pressAction locally so both sides see each edge.
+	 */
+	public static final KeyMapping KEY_JUMP = new KeyMapping("key.moo.key_jump", GLFW.GLFW_KEY_SPACE, "key.categories.creative") {
+		// Holds the last state, so repeated calls with an unchanged state send nothing.
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				int dt = 0;
+				MooMod.PACKET_HANDLER.sendToServer(new KeyJumpMessage(0, dt));
+				KeyJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				// Set only on a press. A release is only reached after a press, so this is already
+				// set when line 114 reads it.
+				KEY_JUMP_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				// Milliseconds held, for example press at 1000 and release at 1350 gives 350.
+				// Narrowed to int.
+				int dt = (int) (System.currentTimeMillis() - KEY_JUMP_LASTPRESS);
+				MooMod.PACKET_HANDLER.sendToServer(new KeyJumpMessage(1, dt));
+				KeyJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * Unbound by default. Only the press edge is sent; a release just updates isDownOld.
+	 */
+	public static final KeyMapping KEY_MINI_HOME = new KeyMapping("key.moo.key_mini_home", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				int dt = 0;
+				MooMod.PACKET_HANDLER.sendToServer(new KeyMiniHomeMessage(0, dt));
+				KeyMiniHomeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * Declared after the mappings but only read inside their methods at runtime, so its 0 is in
+	 * place by then.
+	 */
+	private static long KEY_JUMP_LASTPRESS = 0;
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(KEY_JUMP);
+		event.register(KEY_MINI_HOME);
+	}
+
+	/**
+	 * No bus is given, so this listens on the Forge bus, where tick events fire.
+	 */
+	@Mod.EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			// Both mappings get m_90859_ only on ticks where f_91080_ is null.
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				KEY_JUMP.m_90859_();
+				KEY_MINI_HOME.m_90859_();
+			}
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.moo.init;
+
+public class MooModLayerDefinitions {
+}

@@ -1,0 +1,25 @@
+package net.mcreator.moo.procedures;
+
+import net.mcreator.moo.network.MooModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class JumpKeyReleasedProcedure {
+	/**
+	 * Clears JumpHeld, which KeyJumpPressedProcedure sets while the blast curio is equipped.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// JumpHeld is written and synced only when it is currently true, so releases with nothing
+		// held send nothing.
+		if ((entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MooModVariables.PlayerVariables())).JumpHeld) {
+			{
+				boolean _setval = false;
+				entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.JumpHeld = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ColboltPickaxeItem extends PickaxeItem {
+	/**
+	 * Iron-tier drop rules, 250 durability, mining speed 6, no damage bonus, enchantability 14;
+	 * this pickaxe has its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("moo:colbolt_pickaxe_repair_items")));
+
+	public ColboltPickaxeItem(Item.Properties properties) {
+		// Damage +3 over base; attack speed 4 − 1 = 3 swings per second.
+		super(TOOL_MATERIAL, 3, -1f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EchoHoeItem extends HoeItem {
+	/**
+	 * Matches iron tools except for the zero damage bonus. Repair uses only the named tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("moo:echo_hoe_repair_items")));
+
+	public EchoHoeItem(Item.Properties properties) {
+		// Damage is 1 + 3 + 0 = 4, and attack speed is 4 − 1 = 3 per second.
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

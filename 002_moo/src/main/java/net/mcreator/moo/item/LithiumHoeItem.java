@@ -1,0 +1,23 @@
+package net.mcreator.moo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LithiumHoeItem extends HoeItem {
+	/**
+	 * Blocks in the incorrect-for-iron tag drop nothing when mined with this. It has 250 uses,
+	 * speed 6 and enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("moo:lithium_hoe_repair_items")));
+
+	public LithiumHoeItem(Item.Properties properties) {
+		// Attack damage is 1 + 3 + 0 = 4, and attack speed is 4 − 1 = 3.
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

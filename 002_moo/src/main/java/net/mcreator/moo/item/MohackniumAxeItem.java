@@ -1,0 +1,22 @@
+package net.mcreator.moo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Axe with iron-tier drops, 250 durability, mining speed 6, enchantability 14 and no damage bonus.
+ */
+public class MohackniumAxeItem extends AxeItem {
+    private static final ToolMaterial TOOL_MATERIAL =
+            new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("moo:mohacknium_axe_repair_items")));
+
+    public MohackniumAxeItem(Item.Properties properties) {
+        // 3 on the base 1 gives 4 damage; -1 on the base 4 gives 3 swings a second.
+        super(TOOL_MATERIAL, 3f, -1f, properties);
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OnyxShovelItem extends ShovelItem {
+
+    /**
+     * Same stats as the other iron-tier tools here: 250 durability, 6.0 speed, enchantability 14;
+     * only the repair tag differs.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("moo:onyx_shovel_repair_items")));
+
+    public OnyxShovelItem(Properties properties) {
+        super(TOOL_MATERIAL, 3, -1, properties);
+    }
+}
