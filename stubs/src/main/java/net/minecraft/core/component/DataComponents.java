@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4's DataComponents: the components moo's items read or write.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.JukeboxPlayable;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.item.component.DamageResistant;
+
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
+	public static final DataComponentType<JukeboxPlayable> JUKEBOX_PLAYABLE = new DataComponentType<>("jukebox_playable");
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
+}

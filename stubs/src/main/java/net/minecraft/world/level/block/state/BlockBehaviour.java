@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.4's BlockBehaviour: only what moo calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		Objects.requireNonNull(properties.id, "Block id not set");
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		private ResourceKey<Block> id;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+	}
+}

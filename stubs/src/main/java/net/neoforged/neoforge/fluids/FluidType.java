@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.4's FluidType: only what moo calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+}
