@@ -12,16 +12,25 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Stream;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -76,6 +85,26 @@ public final class StandInLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/**
+	 * Joins a fresh player to the integrated server's level in the given game mode: its server player, and the
+	 * client's own player with the same profile, which becomes Minecraft's player. Returns the server player.
+	 */
+	public static ServerPlayer joinWorld(GameType gameMode) {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.getSingleplayerServer() == null)
+			minecraft.startSingleplayer(new MinecraftServer());
+		MinecraftServer server = minecraft.getSingleplayerServer();
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player" + server.getPlayerList().getPlayers().size());
+		ServerPlayer serverPlayer = new ServerPlayer(server.overworld(), profile);
+		serverPlayer.gameMode.changeGameModeForPlayer(gameMode);
+		server.getPlayerList().getPlayers().add(serverPlayer);
+		server.overworld().addFreshEntity(serverPlayer);
+		minecraft.getConnection().addPlayerInfo(new PlayerInfo(profile, gameMode));
+		minecraft.player = new LocalPlayer(minecraft.level, profile);
+		minecraft.level.addFreshEntity(minecraft.player);
+		return serverPlayer;
 	}
 
 	public static String modId() {

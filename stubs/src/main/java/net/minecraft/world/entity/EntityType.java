@@ -1,5 +1,22 @@
 // Stand-in for Minecraft 1.21.4's EntityType: only what moo calls.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	private final EntityFactory<T> factory;
+
+	public EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
 }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.4's PlayerList: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(UUID id) {
+		return players.stream().filter(p -> p.getGameProfile().getId().equals(id)).findFirst().orElse(null);
+	}
+}
