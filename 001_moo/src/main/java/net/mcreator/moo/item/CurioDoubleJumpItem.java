@@ -6,10 +6,10 @@ import net.minecraft.world.item.Rarity;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Declares no curio hooks of its own, so the ICurioItem defaults apply. It passes 1 to m_41487_.
+ * Declares no curio hooks of its own, so the ICurioItem defaults apply. It passes 1 to stacksTo.
  */
 public class CurioDoubleJumpItem extends Item implements ICurioItem {
-	public CurioDoubleJumpItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	public CurioDoubleJumpItem(Item.Properties properties) {
+		super(properties.stacksTo(1).rarity(Rarity.RARE));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Third copper tier, EPIC, the highest rarity among the coins.
  */
 public class ItemCopperCoin3Item extends Item {
-	public ItemCopperCoin3Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	public ItemCopperCoin3Item(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Base copper tier, UNCOMMON. The "_2" class is RARE and "_3" is EPIC.
  */
 public class ItemCopperCoinItem extends Item {
-	public ItemCopperCoinItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	public ItemCopperCoinItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.UNCOMMON));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Third platinum tier, EPIC, the highest rarity among the coins.
  */
 public class ItemPlatinumCoin3Item extends Item {
-	public ItemPlatinumCoin3Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	public ItemPlatinumCoin3Item(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

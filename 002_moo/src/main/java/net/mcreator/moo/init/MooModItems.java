@@ -92,6 +92,9 @@ import net.mcreator.moo.item.CopperPickaxeItem;
 import net.mcreator.moo.item.CopperShovelItem;
 import net.mcreator.moo.item.CopperSwordItem;
 import net.mcreator.moo.item.CopperTopiaItem;
+import net.mcreator.moo.item.CurioBlastItem;
+import net.mcreator.moo.item.CurioDashItem;
+import net.mcreator.moo.item.CurioDoubleJumpItem;
 import net.mcreator.moo.item.CyanAppleItem;
 import net.mcreator.moo.item.CyanCarrotItem;
 import net.mcreator.moo.item.DirtArmorArmorItem;
@@ -137,6 +140,18 @@ import net.mcreator.moo.item.GreenAppleItem;
 import net.mcreator.moo.item.GreenArmorItem;
 import net.mcreator.moo.item.GreenCarrotItem;
 import net.mcreator.moo.item.GreenWorldItem;
+import net.mcreator.moo.item.ItemCopperCoin2Item;
+import net.mcreator.moo.item.ItemCopperCoin3Item;
+import net.mcreator.moo.item.ItemCopperCoinItem;
+import net.mcreator.moo.item.ItemGoldCoin2Item;
+import net.mcreator.moo.item.ItemGoldCoin3Item;
+import net.mcreator.moo.item.ItemGoldCoinItem;
+import net.mcreator.moo.item.ItemPlatinumCoin2Item;
+import net.mcreator.moo.item.ItemPlatinumCoin3Item;
+import net.mcreator.moo.item.ItemPlatnumCoinItem;
+import net.mcreator.moo.item.ItemSilverCoin2Item;
+import net.mcreator.moo.item.ItemSilverCoin3Item;
+import net.mcreator.moo.item.ItemSilverCoinItem;
 import net.mcreator.moo.item.JadeArmorItem;
 import net.mcreator.moo.item.JadeAxeItem;
 import net.mcreator.moo.item.JadeHoeItem;
@@ -1148,6 +1163,30 @@ public class MooModItems {
 	public static final DeferredItem<Item> CHESTNUT_BUTTON = block(MooModBlocks.CHESTNUT_BUTTON);
 	public static final DeferredItem<Item> CHESTNUT_SAPLING = block(MooModBlocks.CHESTNUT_SAPLING);
 	public static final DeferredItem<Item> RECIPE_BOOK_1 = register("recipe_book_1", RecipeBook1Item::new);
+	/**
+	 * Each id string becomes a saved registry name under "moo". Renaming one, including
+	 * "item_platnum_coin", leaves stacks already in worlds without an item.
+	 */
+	public static final DeferredItem<Item> CURIO_DOUBLE_JUMP = register("curio_double_jump", CurioDoubleJumpItem::new);
+
+	public static final DeferredItem<Item> CURIO_DASH = register("curio_dash", CurioDashItem::new);
+	public static final DeferredItem<Item> CURIO_BLAST = register("curio_blast", CurioBlastItem::new);
+
+	/**
+	 * Each metal comes in three tiers: the base class is UNCOMMON, "_2" is RARE and "_3" is EPIC.
+	 */
+	public static final DeferredItem<Item> ITEM_COPPER_COIN = register("item_copper_coin", ItemCopperCoinItem::new);
+	public static final DeferredItem<Item> ITEM_SILVER_COIN = register("item_silver_coin", ItemSilverCoinItem::new);
+	public static final DeferredItem<Item> ITEM_GOLD_COIN = register("item_gold_coin", ItemGoldCoinItem::new);
+	public static final DeferredItem<Item> ITEM_PLATNUM_COIN = register("item_platnum_coin", ItemPlatnumCoinItem::new);
+	public static final DeferredItem<Item> ITEM_COPPER_COIN_2 = register("item_copper_coin_2", ItemCopperCoin2Item::new);
+	public static final DeferredItem<Item> ITEM_SILVER_COIN_2 = register("item_silver_coin_2", ItemSilverCoin2Item::new);
+	public static final DeferredItem<Item> ITEM_GOLD_COIN_2 = register("item_gold_coin_2", ItemGoldCoin2Item::new);
+	public static final DeferredItem<Item> ITEM_PLATINUM_COIN_2 = register("item_platinum_coin_2", ItemPlatinumCoin2Item::new);
+	public static final DeferredItem<Item> ITEM_COPPER_COIN_3 = register("item_copper_coin_3", ItemCopperCoin3Item::new);
+	public static final DeferredItem<Item> ITEM_SILVER_COIN_3 = register("item_silver_coin_3", ItemSilverCoin3Item::new);
+	public static final DeferredItem<Item> ITEM_GOLD_COIN_3 = register("item_gold_coin_3", ItemGoldCoin3Item::new);
+	public static final DeferredItem<Item> ITEM_PLATINUM_COIN_3 = register("item_platinum_coin_3", ItemPlatinumCoin3Item::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Each call gets a new Item.Properties, so a setting applied while building one item never

@@ -320,6 +320,9 @@ public class MooModTabs {
 			tabData.accept(MooModItems.BRAZILIANITE_SHOVEL.get());
 			tabData.accept(MooModItems.BRAZILIANITE_HOE.get());
 			tabData.accept(MooModItems.RECIPE_BOOK_1.get());
+			tabData.accept(MooModItems.CURIO_DOUBLE_JUMP.get());
+			tabData.accept(MooModItems.CURIO_DASH.get());
+			tabData.accept(MooModItems.CURIO_BLAST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Raw materials (gems and ingots) for the ores and tool sets are collected here. A new
 			// material usually needs entries in several branches: its ore under NATURAL_BLOCKS or
@@ -385,6 +388,20 @@ public class MooModTabs {
 			tabData.accept(MooModItems.MOHACKNIUM_INGOT.get());
 			tabData.accept(MooModItems.FELDSPAR.get());
 			tabData.accept(MooModItems.BRAZILIANITE.get());
+			// The coins are added in this order: copper, silver, gold and platinum for each tier.
+			// Each get() throws if its item is not registered yet.
+			tabData.accept(MooModItems.ITEM_COPPER_COIN.get());
+			tabData.accept(MooModItems.ITEM_SILVER_COIN.get());
+			tabData.accept(MooModItems.ITEM_GOLD_COIN.get());
+			tabData.accept(MooModItems.ITEM_PLATNUM_COIN.get());
+			tabData.accept(MooModItems.ITEM_COPPER_COIN_2.get());
+			tabData.accept(MooModItems.ITEM_SILVER_COIN_2.get());
+			tabData.accept(MooModItems.ITEM_GOLD_COIN_2.get());
+			tabData.accept(MooModItems.ITEM_PLATINUM_COIN_2.get());
+			tabData.accept(MooModItems.ITEM_COPPER_COIN_3.get());
+			tabData.accept(MooModItems.ITEM_SILVER_COIN_3.get());
+			tabData.accept(MooModItems.ITEM_GOLD_COIN_3.get());
+			tabData.accept(MooModItems.ITEM_PLATINUM_COIN_3.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Armor is listed per material as helmet, chestplate, leggings, boots, in that order.
 			// For most materials the sword is accepted directly before or after its armor set, so
