@@ -1,19 +1,19 @@
 package net.mcreator.moo.init;
 
-import net.mcreator.moo.MooMod;
 import net.mcreator.moo.network.KeyJumpMessage;
 import net.mcreator.moo.network.KeyMiniHomeMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.lwjgl.glfw.GLFW;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MooModKeyMappings {
 	/**
 	 * Space by default. Sends 0 on press and 1 on release to the server, and runs the same
@@ -24,12 +24,12 @@ public class MooModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				MooMod.PACKET_HANDLER.sendToServer(new KeyJumpMessage(0, dt));
-				KeyJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				PacketDistributor.sendToServer(new KeyJumpMessage(0, dt));
+				KeyJumpMessage.pressAction(Minecraft.getInstance().player, 0, dt);
 				// Set only on a press. A release is only reached after a press, so this is already
 				// set when line 114 reads it.
 				KEY_JUMP_LASTPRESS = System.currentTimeMillis();
@@ -37,8 +37,8 @@ public class MooModKeyMappings {
 				// Milliseconds held, for example press at 1000 and release at 1350 gives 350.
 				// Narrowed to int.
 				int dt = (int) (System.currentTimeMillis() - KEY_JUMP_LASTPRESS);
-				MooMod.PACKET_HANDLER.sendToServer(new KeyJumpMessage(1, dt));
-				KeyJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				PacketDistributor.sendToServer(new KeyJumpMessage(1, dt));
+				KeyJumpMessage.pressAction(Minecraft.getInstance().player, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -50,12 +50,12 @@ public class MooModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
 				int dt = 0;
-				MooMod.PACKET_HANDLER.sendToServer(new KeyMiniHomeMessage(0, dt));
-				KeyMiniHomeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				PacketDistributor.sendToServer(new KeyMiniHomeMessage(0, dt));
+				KeyMiniHomeMessage.pressAction(Minecraft.getInstance().player, 0, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -73,16 +73,16 @@ public class MooModKeyMappings {
 	}
 
 	/**
-	 * No bus is given, so this listens on the Forge bus, where tick events fire.
+	 * No bus is given, so this listens on the game bus, where tick events fire.
 	 */
-	@Mod.EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		@SubscribeEvent
-		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Both mappings get m_90859_ only on ticks where f_91080_ is null.
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				KEY_JUMP.m_90859_();
-				KEY_MINI_HOME.m_90859_();
+		public static void onClientTick(ClientTickEvent.Post event) {
+			// Both mappings get consumeClick only on ticks where screen is null.
+			if (Minecraft.getInstance().screen == null) {
+				KEY_JUMP.consumeClick();
+				KEY_MINI_HOME.consumeClick();
 			}
 		}
 	}

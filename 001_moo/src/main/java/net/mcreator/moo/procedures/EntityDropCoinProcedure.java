@@ -10,18 +10,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class EntityDropCoinProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// Deaths with no entity are ignored before any of their fields are read.
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getSource().m_7639_());
+			execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getSource().getEntity());
 		}
 	}
 
@@ -49,8 +49,8 @@ public class EntityDropCoinProcedure {
 				// then, but the later rolls still run.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
-					entityToSpawn.m_32010_(0);
-					_level.m_7967_(entityToSpawn);
+					entityToSpawn.setPickUpDelay(0);
+					_level.addFreshEntity(entityToSpawn);
 				}
 				// Each further coin needs the previous roll to pass, at 0.7 - 0.1 = 0.6 each. For
 				// example, P(at least 2) = 0.42, P(3) = 0.252, P(4) = 0.1512 and P(5) ≈ 0.0907, so
@@ -58,26 +58,26 @@ public class EntityDropCoinProcedure {
 				if (Math.random() < DropChance - 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
-						entityToSpawn.m_32010_(0);
-						_level.m_7967_(entityToSpawn);
+						entityToSpawn.setPickUpDelay(0);
+						_level.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < DropChance - 0.1) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
-							entityToSpawn.m_32010_(0);
-							_level.m_7967_(entityToSpawn);
+							entityToSpawn.setPickUpDelay(0);
+							_level.addFreshEntity(entityToSpawn);
 						}
 						if (Math.random() < DropChance - 0.1) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
-								entityToSpawn.m_32010_(0);
-								_level.m_7967_(entityToSpawn);
+								entityToSpawn.setPickUpDelay(0);
+								_level.addFreshEntity(entityToSpawn);
 							}
 							if (Math.random() < DropChance - 0.1) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
-									entityToSpawn.m_32010_(0);
-									_level.m_7967_(entityToSpawn);
+									entityToSpawn.setPickUpDelay(0);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}

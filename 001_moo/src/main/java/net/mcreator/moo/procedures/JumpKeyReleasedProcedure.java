@@ -12,13 +12,12 @@ public class JumpKeyReleasedProcedure {
 			return;
 		// JumpHeld is written and synced only when it is currently true, so releases with nothing
 		// held send nothing.
-		if ((entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MooModVariables.PlayerVariables())).JumpHeld) {
+		if (entity.getData(MooModVariables.PLAYER_VARIABLES).JumpHeld) {
 			{
 				boolean _setval = false;
-				entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.JumpHeld = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+				MooModVariables.PlayerVariables _vars = entity.getData(MooModVariables.PLAYER_VARIABLES);
+				_vars.JumpHeld = _setval;
+				_vars.syncPlayerVariables(entity);
 			}
 		}
 	}

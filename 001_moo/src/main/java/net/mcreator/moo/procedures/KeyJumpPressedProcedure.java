@@ -25,47 +25,44 @@ public class KeyJumpPressedProcedure {
 		if (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
-					return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
-				} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+					return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.SURVIVAL;
+				} else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
 					// The client lookup can return null, so it is checked before the mode is read.
-					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
-							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
+					return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null
+							&& Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.SURVIVAL;
 				}
 				return false;
 			}
 		}.checkGamemode(entity)) {
 			// Double jump and dash apply only when neither of these two checks holds. The blast
 			// flag below is set regardless of them.
-			if ((!(entity.m_20096_() || entity.m_20069_()))) {
+			if ((!(entity.onGround() || entity.isInWater()))) {
 				// Only the y component is fixed at 0.6. The x and z are carried over from the
 				// entity's current value.
 				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) MooModItems.CURIO_DOUBLE_JUMP.get(), _livingEntity).isPresent())
-					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (0.6), (entity.m_20184_().m_7094_())));
+					entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), (0.6), (entity.getDeltaMovement().z())));
 				// This runs after the double jump, so with both curios equipped the dash's vector
 				// replaces the double jump's 0.6 lift.
 				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) MooModItems.CURIO_DASH.get(), _livingEntity).isPresent()) {
 					// Each component of that vector is scaled by 1.2, for example (0, 0, 1)
 					// becomes (0, 0, 1.2).
-					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), (entity.m_20154_().f_82480_ * 1.2), (entity.m_20154_().f_82481_ * 1.2)));
+					entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.2), (entity.getLookAngle().y * 1.2), (entity.getLookAngle().z * 1.2)));
 					{
 						// The cooldown of 60 is set only by a dash; this procedure never reads it.
 						double _setval = 60;
-						entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.JumpCoolDown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
+						MooModVariables.PlayerVariables _vars = entity.getData(MooModVariables.PLAYER_VARIABLES);
+						_vars.JumpCoolDown = _setval;
+						_vars.syncPlayerVariables(entity);
 					}
 				}
 			}
 			if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) MooModItems.CURIO_BLAST.get(), _livingEntity).isPresent()) {
 				{
-					// Each write syncs the player variables at once. A missing capability means
-					// nothing is written.
+					// Each write syncs the player variables at once.
 					boolean _setval = true;
-					entity.getCapability(MooModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.JumpHeld = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					MooModVariables.PlayerVariables _vars = entity.getData(MooModVariables.PLAYER_VARIABLES);
+					_vars.JumpHeld = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			}
 		}

@@ -5,9 +5,11 @@ import net.minecraft.world.item.JukeboxPlayable;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.DamageResistant;
 
 public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
 	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.21.4's Entity: keeps its level, position, rotation, motion and ground/water state.
+// Stand-in for Minecraft 1.21.4's Entity: keeps its level, position, rotation, motion, ground/water state and data attachments.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x;

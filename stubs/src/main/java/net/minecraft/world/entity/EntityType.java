@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.21.4's EntityType: only what moo calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 

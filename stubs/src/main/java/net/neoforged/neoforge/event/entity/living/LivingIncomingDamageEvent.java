@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.4's LivingIncomingDamageEvent: only what moo calls (built from the damage source alone).
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingIncomingDamageEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}
