@@ -1,6 +1,14 @@
 package net.mcreator.moo;
 
+import net.mcreator.moo.init.MooModBlockEntities;
+import net.mcreator.moo.init.MooModBlocks;
+import net.mcreator.moo.init.MooModEntities;
+import net.mcreator.moo.init.MooModFluidTypes;
+import net.mcreator.moo.init.MooModFluids;
+import net.mcreator.moo.init.MooModItems;
+import net.mcreator.moo.init.MooModMenus;
 import net.mcreator.moo.init.MooModSounds;
+import net.mcreator.moo.init.MooModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -10,5 +18,13 @@ public class MooMod {
 
 	public MooMod(IEventBus modEventBus) {
 		MooModSounds.REGISTRY.register(modEventBus);
+		MooModBlocks.REGISTRY.register(modEventBus);
+		MooModBlockEntities.REGISTRY.register(modEventBus);
+		MooModItems.REGISTRY.register(modEventBus);
+		MooModEntities.REGISTRY.register(modEventBus);
+		MooModTabs.REGISTRY.register(modEventBus);
+		MooModMenus.REGISTRY.register(modEventBus);
+		MooModFluids.REGISTRY.register(modEventBus);
+		MooModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }

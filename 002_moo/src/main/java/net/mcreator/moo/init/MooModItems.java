@@ -1111,7 +1111,7 @@ public class MooModItems {
 	 * initialisation nothing is registered yet, so the same call would throw there. The entity
 	 * type holder must be bound by the time the item registry event builds this item.
 	 */
-	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = register("herobrine_spawn_egg", properties -> new SpawnEggItem(MooModEntities.HEROBRINE.get(), properties));
+	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = register("herobrine_spawn_egg", properties -> new SpawnEggItem(MooModEntities.HEROBRINE.get(), -16724788, -1, properties));
 	public static final DeferredItem<Item> FELDSPAR = register("feldspar", FeldsparItem::new);
 	public static final DeferredItem<Item> FELDSPAR_ORE = block(MooModBlocks.FELDSPAR_ORE);
 	public static final DeferredItem<Item> FELDSPAR_BLOCK = block(MooModBlocks.FELDSPAR_BLOCK);

@@ -13,6 +13,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
@@ -95,6 +96,10 @@ public class Item implements ItemLike, IItemExtension {
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
 			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {

@@ -10,8 +10,10 @@ import javax.annotation.Nullable;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0, new LinkedHashMap<>());
 	private final Item item;
 	private int count;
@@ -83,6 +85,7 @@ public final class ItemStack {
 		return (T) components.get(type);
 	}
 
+	@Override
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		T value = get(type);
 		return value != null ? value : fallback;
@@ -92,6 +95,7 @@ public final class ItemStack {
 		return components.containsKey(type);
 	}
 
+	@Override
 	@Nullable
 	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
 		@SuppressWarnings("unchecked")
@@ -131,6 +135,11 @@ public final class ItemStack {
 
 	public boolean isDamaged() {
 		return isDamageableItem() && getDamageValue() > 0;
+	}
+
+	@Nullable
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

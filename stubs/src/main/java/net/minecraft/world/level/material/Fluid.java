@@ -2,4 +2,9 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
 }

@@ -16,9 +16,21 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private ResourceKey<Block> id;
+		private boolean hasCollision = true;
+		private float destroyTime;
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties instabreak() {
+			this.destroyTime = 0.0F;
+			return this;
 		}
 
 		public Properties setId(ResourceKey<Block> id) {

@@ -1,0 +1,22 @@
+package net.mcreator.moo.client.gui;
+
+import net.mcreator.moo.world.inventory.FoodPage11Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FoodPage11Screen extends AbstractContainerScreen<FoodPage11Menu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("moo:textures/screens/food_page_11.png");
+
+	public FoodPage11Screen(FoodPage11Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moo.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LiquidPooFluidType extends FluidType {
+	public LiquidPooFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

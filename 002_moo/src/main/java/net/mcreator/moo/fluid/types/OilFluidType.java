@@ -1,0 +1,9 @@
+package net.mcreator.moo.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class OilFluidType extends FluidType {
+	public OilFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LapisWorldItem extends Item {
+	public LapisWorldItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4's Direction: the six sides of a block.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
