@@ -9,7 +9,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
@@ -107,6 +111,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		T value = updater.apply(getOrDefault(type, fallback));
 		set(type, value);
 		return value;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
 	}
 
 	public int getMaxStackSize() {
