@@ -9,11 +9,23 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
+	private final Entity directEntity;
+	@Nullable
 	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.causingEntity = entity;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
+	}
+
+	@Nullable
+	public Entity getDirectEntity() {
+		return directEntity;
 	}
 
 	@Nullable

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.4's Entity: keeps its level, position, rotation, motion, ground/water state and data attachments.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -107,6 +110,36 @@ public abstract class Entity extends AttachmentHolder {
 	/** Stand-in: there is no fluid simulation, so the host or a test says when the entity is in water. */
 	public void setInWater(boolean inWater) {
 		this.inWater = inWater;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public float getEyeHeight() {
+		return 0;
+	}
+
+	public double distanceToSqr(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	/** Damage dealt on the server; an entity that cannot be hurt ignores it. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick of this entity; the server level ticks every entity it holds. */
+	public void tick() {
+	}
+
+	public boolean isAlive() {
+		return !removed;
 	}
 
 	public boolean isRemoved() {

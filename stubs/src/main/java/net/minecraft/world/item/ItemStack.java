@@ -11,6 +11,7 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -115,6 +116,11 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
+	}
+
+	public void consume(int amount, @Nullable LivingEntity entity) {
+		if (entity == null || !entity.hasInfiniteMaterials())
+			shrink(amount);
 	}
 
 	public int getMaxStackSize() {

@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -23,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -68,6 +70,10 @@ public abstract class Level implements LevelAccessor {
 
 	public Iterable<Entity> getAllEntities() {
 		return entities;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public RandomSource getRandom() {

@@ -39,6 +39,16 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
+	@Override
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
+	@Override
+	public boolean hasInfiniteMaterials() {
+		return isCreative();
+	}
+
 	public abstract boolean isCreative();
 
 	public abstract boolean isSpectator();

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -16,5 +17,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (this.map.putIfAbsent(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		DefaultAttributes.put(entity, map);
 	}
 }

@@ -24,6 +24,10 @@ public class AttributeSupplier {
 		return value;
 	}
 
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> baseValues = new HashMap<>();
 
