@@ -12,6 +12,7 @@ import net.mcreator.moo.init.MooModTabs;
 import net.mcreator.moo.network.KeyJumpMessage;
 import net.mcreator.moo.network.KeyMiniHomeMessage;
 import net.mcreator.moo.network.MooModVariables;
+import net.mcreator.moo.network.RecipeBookButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -34,6 +35,7 @@ public class MooMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1")
 				.playToServer(KeyJumpMessage.TYPE, KeyJumpMessage.STREAM_CODEC, KeyJumpMessage::handleData)
 				.playToServer(KeyMiniHomeMessage.TYPE, KeyMiniHomeMessage.STREAM_CODEC, KeyMiniHomeMessage::handleData)
+				.playToServer(RecipeBookButtonMessage.TYPE, RecipeBookButtonMessage.STREAM_CODEC, RecipeBookButtonMessage::handleData)
 				.playToClient(MooModVariables.PlayerVariablesSyncMessage.TYPE, MooModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, MooModVariables.PlayerVariablesSyncMessage::handleData));
 	}
 }

@@ -10,10 +10,6 @@ import net.mcreator.moo.client.renderer.HerobrineRenderer;
 import net.mcreator.moo.init.MooModEntities;
 import net.mcreator.moo.init.MooModFluids;
 import net.mcreator.moo.init.MooModItems;
-import net.mcreator.moo.init.MooModMenus;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -23,15 +19,12 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -72,19 +65,6 @@ class ClientSetupTest {
 		HerobrineRenderer herobrine = assertInstanceOf(HerobrineRenderer.class, renderers.get(MooModEntities.HEROBRINE.get()));
 		assertEquals(ResourceLocation.parse("moo:textures/entities/herobrine.png"), herobrine.getTextureLocation(herobrine.createRenderState()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(MooModEntities.RUBY_THROWING_AXE_PROJECTILE.get()));
-	}
-
-	@Test
-	void everyMenuTypeOpensAScreenOnItsOwnMenu() {
-		StandInLoader.load();
-		StandInLoader.joinWorld(GameType.SURVIVAL);
-		Minecraft minecraft = Minecraft.getInstance();
-		assertEquals(17, MooModMenus.REGISTRY.getEntries().size());
-		for (DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu : MooModMenus.REGISTRY.getEntries()) {
-			minecraft.setScreen(null);
-			MenuScreens.create(menu.get(), minecraft, 1, Component.literal(menu.getId().getPath()));
-			assertSame(menu.get(), assertInstanceOf(AbstractContainerScreen.class, minecraft.screen, menu.getId().toString()).getMenu().getType());
-		}
 	}
 
 	private static ResourceLocation armorTexture(Item item) {

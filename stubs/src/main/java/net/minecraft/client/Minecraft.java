@@ -27,8 +27,11 @@ public class Minecraft {
 		return singleplayerServer;
 	}
 
+	/** Opens the screen, sized to the stand-in's window (854 by 480 at GUI scale 2). */
 	public void setScreen(Screen screen) {
 		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	/** Stand-in: the integrated server and the client's connection to it, as a world is joined. */

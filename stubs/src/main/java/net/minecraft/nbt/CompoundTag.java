@@ -4,7 +4,9 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+import javax.annotation.Nullable;
+
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags;
 
 	public CompoundTag() {
@@ -24,12 +26,29 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
+	@Nullable
+	public Tag put(String key, Tag value) {
+		return tags.put(key, value) instanceof Tag old ? old : null;
+	}
+
+	@Nullable
+	public Tag get(String key) {
+		return tags.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	/** An empty compound when the key holds none. */
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
 
 	public CompoundTag copy() {
-		return new CompoundTag(new HashMap<>(tags));
+		Map<String, Object> copy = new HashMap<>(tags);
+		copy.replaceAll((key, value) -> value instanceof CompoundTag tag ? tag.copy() : value);
+		return new CompoundTag(copy);
 	}
 
 	@Override

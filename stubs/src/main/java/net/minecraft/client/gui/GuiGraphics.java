@@ -1,12 +1,18 @@
-// Stand-in for Minecraft 1.21.4's GuiGraphics: only what moo calls; nothing is drawn.
+// Stand-in for Minecraft 1.21.4's GuiGraphics: only what moo calls; nothing is drawn, the textures blitted are kept.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
+	/** Stand-in: each texture blitted, in order. */
+	public final List<ResourceLocation> blitted = new ArrayList<>();
+
 	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int uWidth, int vHeight, int textureWidth, int textureHeight) {
+		blitted.add(atlasLocation);
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.21.4's MenuType: makes its menu.
+// Stand-in for Minecraft 1.21.4's MenuType (with NeoForge's extra-data create): makes its menu.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
@@ -13,6 +15,10 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T create(int containerId, Inventory playerInventory) {
 		return constructor.create(containerId, playerInventory);
+	}
+
+	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : create(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

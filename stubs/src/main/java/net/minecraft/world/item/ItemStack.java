@@ -1,14 +1,17 @@
-// Stand-in for Minecraft 1.21.4's ItemStack: an item, a count and its own copy of the item's components.
+// Stand-in for Minecraft 1.21.4's ItemStack: an item, a count and its own copy of the item's components; saved as a copy of itself.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.UnaryOperator;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -148,6 +151,20 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@Nullable
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
+	}
+
+	public Tag save(HolderLookup.Provider levelRegistryAccess) {
+		if (isEmpty())
+			throw new IllegalStateException("Cannot encode empty ItemStack");
+		return new Saved(copy());
+	}
+
+	public static Optional<ItemStack> parse(HolderLookup.Provider lookupProvider, Tag tag) {
+		return tag instanceof Saved saved ? Optional.of(saved.stack().copy()) : Optional.empty();
+	}
+
+	/** Stand-in: a saved stack is a copy of it, as no codec writes its components out. */
+	private record Saved(ItemStack stack) implements Tag {
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

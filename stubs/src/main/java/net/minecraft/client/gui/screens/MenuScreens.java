@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.4's MenuScreens: keeps the screen constructor of each menu type and opens screens.
+// Stand-in for Minecraft 1.21.4's MenuScreens: keeps the screen constructor of each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -16,11 +15,10 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
+	/** NeoForge's: the screen constructor registered for that menu type, if any. */
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void create(@Nullable MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor != null)
-			constructor.fromPacket(title, type, minecraft, windowId);
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	/** Public as NeoForge's access transformer makes it; RegisterMenuScreensEvent registers through it. */
@@ -30,10 +28,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void fromPacket(Component title, MenuType<T> type, Minecraft minecraft, int windowId) {
-			minecraft.setScreen(create(type.create(windowId, minecraft.player.getInventory()), minecraft.player.getInventory(), title));
-		}
-
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

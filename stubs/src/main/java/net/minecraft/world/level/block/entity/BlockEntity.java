@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.21.4's BlockEntity: its type, position and block state.
+// Stand-in for Minecraft 1.21.4's BlockEntity: its type, position and block state, and what it saves.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -13,6 +15,22 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
 	}
 
 	public BlockEntityType<?> getType() {

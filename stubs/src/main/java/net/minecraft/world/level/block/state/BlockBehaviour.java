@@ -3,8 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Objects;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -12,6 +17,10 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 		Objects.requireNonNull(properties.id, "Block id not set");
 		this.properties = properties;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
