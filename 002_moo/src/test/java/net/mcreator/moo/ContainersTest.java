@@ -139,7 +139,7 @@ class ContainersTest {
 		return player.getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
-	// The menu is open on the server, and on the client the named screen over a menu of that type, drawing its background.
+	// The menu is open on the server, and on the client the named screen over a menu of that type, drawing its background and title.
 	private static void assertOpened(ServerPlayer player, String menuId, String screen) {
 		Minecraft minecraft = Minecraft.getInstance();
 		assertSame(BuiltInRegistries.MENU.getValue(ResourceLocation.fromNamespaceAndPath("moo", menuId)), player.containerMenu.getType());
@@ -151,6 +151,7 @@ class ContainersTest {
 		opened.render(graphics, 0, 0, 0);
 		String texture = "textures/screens/" + menuId + ".png";
 		assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("moo", texture)), graphics.blitted);
+		assertEquals(List.of(opened.getTitle().getString()), graphics.drawn);
 		assertNotNull(ContainersTest.class.getResource("/assets/moo/" + texture), texture);
 	}
 

@@ -9,6 +9,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
@@ -18,6 +19,7 @@ public abstract class Screen {
 	/** Stand-in: the keyboard keys held down, by GLFW key code, as the window reports them. */
 	public static final Set<Integer> KEYS_DOWN = new HashSet<>();
 	protected final Component title;
+	protected Font font = new Font();
 	private final List<GuiEventListener> children = new ArrayList<>();
 	@Nullable
 	protected Minecraft minecraft;
