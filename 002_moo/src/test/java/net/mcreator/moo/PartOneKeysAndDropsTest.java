@@ -32,14 +32,13 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Part 001's jump and mini-home keys and coin drops; needs MooModItems in the build (see 002_moo/pom.xml). */
+/** Part 001's jump and mini-home keys and coin drops. */
 class PartOneKeysAndDropsTest {
 	@BeforeAll
 	static void load() {
@@ -135,17 +134,18 @@ class PartOneKeysAndDropsTest {
 		assertSame(Blocks.BEDROCK, block(level, 7, 13, 8));
 	}
 
-	/** Kills a fresh mob at (1, 2, 3) and returns what it dropped. */
+	/** Kills a fresh mob at (1, 2, 3) and returns what it dropped (the mob's own body aside). */
 	private static List<ItemEntity> kill(ServerLevel level, Entity killer) {
 		List<Entity> before = new ArrayList<>();
 		level.getAllEntities().forEach(before::add);
 		Monster mob = new Monster(null, level) {
 		};
 		mob.setPos(1, 2, 3);
-		NeoForge.EVENT_BUS.post(new LivingDeathEvent(mob, new DamageSource(Holder.direct(new DamageType("mob", 0.1f)), killer)));
+		level.addFreshEntity(mob);
+		mob.hurtServer(level, new DamageSource(Holder.direct(new DamageType("mob", 0.1f)), killer), 1000);
 		List<ItemEntity> drops = new ArrayList<>();
 		level.getAllEntities().forEach(entity -> {
-			if (!before.contains(entity))
+			if (!before.contains(entity) && entity != mob)
 				drops.add((ItemEntity) entity);
 		});
 		return drops;

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -36,12 +37,14 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	/** Posts LivingIncomingDamageEvent, then takes the damage from its health unless a listener cancelled it. */
+	/** Posts LivingIncomingDamageEvent, then takes the damage from its health unless a listener cancelled it; at 0 health it dies (LivingDeathEvent). */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled())
+		if (!isAlive() || NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled())
 			return false;
 		setHealth(Math.max(0, getHealth() - amount));
+		if (!isAlive())
+			NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		return true;
 	}
 
