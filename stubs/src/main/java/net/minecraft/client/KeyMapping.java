@@ -21,10 +21,6 @@ public class KeyMapping {
 		isDown = value;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;

@@ -107,10 +107,6 @@ public final class StandInLoader {
 		return serverPlayer;
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return Collections.unmodifiableList(TAB_CONTENTS.getOrDefault(tab, List.of()));
 	}

@@ -22,7 +22,4 @@ public class PlayerInfo {
 		return gameMode;
 	}
 
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
 }

@@ -12,10 +12,10 @@ public class DamageSources {
 	private final Holder<DamageType> mobAttack = Holder.direct(new DamageType("mob", 0.1f));
 
 	public DamageSource thrown(Entity causingEntity, @Nullable Entity indirectEntity) {
-		return new DamageSource(thrown, causingEntity, indirectEntity);
+		return new DamageSource(thrown, indirectEntity);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(mobAttack, mob, mob);
+		return new DamageSource(mobAttack, mob);
 	}
 }

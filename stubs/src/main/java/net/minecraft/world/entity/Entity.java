@@ -107,11 +107,6 @@ public abstract class Entity extends AttachmentHolder {
 		return inWater;
 	}
 
-	/** Stand-in: there is no fluid simulation, so the host or a test says when the entity is in water. */
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
 	public double getEyeY() {
 		return y + getEyeHeight();
 	}

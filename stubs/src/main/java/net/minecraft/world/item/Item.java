@@ -53,10 +53,6 @@ public class Item implements ItemLike, IItemExtension {
 		return InteractionResult.PASS;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;

@@ -150,10 +150,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
 	}
 
-	public boolean isDamaged() {
-		return isDamageableItem() && getDamageValue() > 0;
-	}
-
 	@Nullable
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);

@@ -9,7 +9,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	public final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean isClientSide) {
@@ -76,7 +74,4 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
 }

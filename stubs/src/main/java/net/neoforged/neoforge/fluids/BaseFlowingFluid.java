@@ -4,26 +4,17 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowing;
 		this.still = properties.still;
-		this.bucket = properties.bucket;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -34,10 +25,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getSource() {
 		return still.get();
-	}
-
-	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
