@@ -1,6 +1,7 @@
 package net.mcreator.moo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -112,8 +113,10 @@ class ContainersTest {
 	@Test
 	void theChestsItemsAreSavedWithItsBlockEntity() {
 		ServerPlayer player = joinWithChest();
-		player.containerMenu.slots.get(26).set(new ItemStack(MooModItems.DOLLAR_BILL.get(), 9));
 		DiamondChestBlockEntity saved = assertInstanceOf(DiamondChestBlockEntity.class, player.level().getBlockEntity(CHEST));
+		assertFalse(saved.changed);
+		player.containerMenu.slots.get(26).set(new ItemStack(MooModItems.DOLLAR_BILL.get(), 9));
+		assertTrue(saved.changed);
 		DiamondChestBlockEntity loaded = new DiamondChestBlockEntity(CHEST, saved.getBlockState());
 		loaded.loadWithComponents(saved.saveWithoutMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
 		assertStack(MooModItems.DOLLAR_BILL.get(), 9, loaded.getItemHandler().getStackInSlot(26));

@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class DiamondChestBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public DiamondChestBlockEntity(BlockPos position, BlockState state) {
 		super(MooModBlockEntities.DIAMOND_CHEST.get(), position, state);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's BlockEntity: its type, position and block state, and what it saves.
+// Stand-in for Minecraft 1.21.4's BlockEntity: its type, position and block state, what it saves, and whether it changed since.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,8 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
+	/** Stand-in: whether setChanged was called since it was last saved; the real one marks its chunk to be saved. */
+	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -30,7 +32,12 @@ public abstract class BlockEntity {
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
+		changed = false;
 		return tag;
+	}
+
+	public void setChanged() {
+		changed = true;
 	}
 
 	public BlockEntityType<?> getType() {
