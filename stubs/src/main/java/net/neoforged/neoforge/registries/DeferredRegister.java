@@ -101,17 +101,8 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) super.register(name, func);
 		}
 
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return registerItem(name, func, new Item.Properties());
 		}
 	}
 
@@ -129,11 +120,6 @@ public class DeferredRegister<T> {
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> func) {
 			return (DeferredBlock<B>) super.register(name, func);
-		}
-
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
