@@ -2,12 +2,14 @@ package net.mcreator.moo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.moo.init.MooModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.StandInLoader;
@@ -28,6 +30,7 @@ class PooToolsTest {
 			assertEquals(0, remainder.getDamageValue());
 			assertFalse(tool.get().isCombineRepairable(used), tool.getId().toString());
 		}
+		assertInstanceOf(AxeItem.class, MooModItems.POO_AXE.get());
 		ItemStack ruby = MooModItems.RUBY_SWORD.toStack();
 		ruby.setDamageValue(40);
 		assertTrue(MooModItems.RUBY_SWORD.get().getCraftingRemainder(ruby).isEmpty());

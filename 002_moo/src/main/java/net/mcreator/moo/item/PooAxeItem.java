@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class PooAxeItem extends PickaxeItem {
+public class PooAxeItem extends AxeItem {
 
     /**
      * Wooden-tier block drops, 100 durability, 4.0 speed, enchantability 2.
