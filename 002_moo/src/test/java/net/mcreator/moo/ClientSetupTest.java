@@ -1,10 +1,16 @@
 package net.mcreator.moo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.moo.client.renderer.HerobrineRenderer;
 import net.mcreator.moo.init.MooModEntities;
@@ -26,7 +32,10 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.StandInLoader;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -65,6 +74,26 @@ class ClientSetupTest {
 		HerobrineRenderer herobrine = assertInstanceOf(HerobrineRenderer.class, renderers.get(MooModEntities.HEROBRINE.get()));
 		assertEquals(ResourceLocation.parse("moo:textures/entities/herobrine.png"), herobrine.getTextureLocation(herobrine.createRenderState()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(MooModEntities.RUBY_THROWING_AXE_PROJECTILE.get()));
+	}
+
+	@Test
+	void aDedicatedServerSubscribesToNoClientEvent() throws Exception {
+		Path classes = Path.of(MooMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		int serverSubscribers = 0;
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber == null || !List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+					continue;
+				serverSubscribers++;
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						assertFalse(method.getParameterTypes()[0].getName().contains(".client."), name + " subscribes to " + method.getParameterTypes()[0].getName() + " on a dedicated server");
+			}
+		}
+		assertEquals(true, serverSubscribers > 0);
 	}
 
 	private static ResourceLocation armorTexture(Item item) {

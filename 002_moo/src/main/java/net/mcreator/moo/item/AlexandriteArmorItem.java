@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Registered on the mod bus so that the static client-extension handler below runs during mod
  * loading.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public abstract class AlexandriteArmorItem extends ArmorItem {
 	/**
 	 * Durability multiplier 15 gives helmet 11×15 = 165 and chestplate 16×15 = 240 uses. It then

@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -24,7 +25,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Registered on the mod event bus at load, so the static handler below receives client extension
  * registration.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public abstract class BrickArmorArmorItem extends ArmorItem {
 	/**
 	 * The multiplier 15 scales per piece (boots 15 × 13 = 195). The map sets defense per type,

@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Mod-bus subscriber, so the static registerItemExtensions is called with
  * RegisterClientExtensionsEvent.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public abstract class EchoArmorArmorItem extends ArmorItem {
 	/**
 	 * Durability 15 scales each slot's base value, e.g. chestplate 16 × 15 = 240. A full worn set

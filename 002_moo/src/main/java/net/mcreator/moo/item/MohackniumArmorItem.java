@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -23,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 /**
  * On the mod bus, so the client extension registration below runs during mod loading.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public abstract class MohackniumArmorItem extends ArmorItem {
     /**
      * Durability 37 is scaled per slot: helmet 407, chestplate 592, leggings 555, boots 481. Each

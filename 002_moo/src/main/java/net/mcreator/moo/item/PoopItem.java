@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -24,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * Texture hooks register on the mod event bus. The constructor is private, so only the nested slot
  * classes can build these items.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public abstract class PoopItem extends ArmorItem {
 	/**
 	 * Durability 25 is multiplied by each slot's base value: helmet 11 × 25 = 275, chestplate 400,
