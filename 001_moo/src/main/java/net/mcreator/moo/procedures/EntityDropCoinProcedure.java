@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -48,7 +47,7 @@ public class EntityDropCoinProcedure {
 				// The roll above happens even when the level is not a ServerLevel. No item spawns
 				// then, but the later rolls still run.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MooModItems.ITEM_COPPER_COIN.get()));
 					entityToSpawn.setPickUpDelay(0);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -57,25 +56,25 @@ public class EntityDropCoinProcedure {
 				// the expected drop is about 1.61 coins.
 				if (Math.random() < DropChance - 0.1) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MooModItems.ITEM_COPPER_COIN.get()));
 						entityToSpawn.setPickUpDelay(0);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < DropChance - 0.1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MooModItems.ITEM_COPPER_COIN.get()));
 							entityToSpawn.setPickUpDelay(0);
 							_level.addFreshEntity(entityToSpawn);
 						}
 						if (Math.random() < DropChance - 0.1) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MooModItems.ITEM_COPPER_COIN.get()));
 								entityToSpawn.setPickUpDelay(0);
 								_level.addFreshEntity(entityToSpawn);
 							}
 							if (Math.random() < DropChance - 0.1) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MooModItems.ITEM_COPPER_COIN.get()));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MooModItems.ITEM_COPPER_COIN.get()));
 									entityToSpawn.setPickUpDelay(0);
 									_level.addFreshEntity(entityToSpawn);
 								}

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 
@@ -39,11 +38,11 @@ public class KeyJumpPressedProcedure {
 			if ((!(entity.onGround() || entity.isInWater()))) {
 				// Only the y component is fixed at 0.6. The x and z are carried over from the
 				// entity's current value.
-				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) MooModItems.CURIO_DOUBLE_JUMP.get(), _livingEntity).isPresent())
+				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(MooModItems.CURIO_DOUBLE_JUMP.get(), _livingEntity).isPresent())
 					entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), (0.6), (entity.getDeltaMovement().z())));
 				// This runs after the double jump, so with both curios equipped the dash's vector
 				// replaces the double jump's 0.6 lift.
-				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) MooModItems.CURIO_DASH.get(), _livingEntity).isPresent()) {
+				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(MooModItems.CURIO_DASH.get(), _livingEntity).isPresent()) {
 					// Each component of that vector is scaled by 1.2, for example (0, 0, 1)
 					// becomes (0, 0, 1.2).
 					entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.2), (entity.getLookAngle().y * 1.2), (entity.getLookAngle().z * 1.2)));
@@ -56,7 +55,7 @@ public class KeyJumpPressedProcedure {
 					}
 				}
 			}
-			if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) MooModItems.CURIO_BLAST.get(), _livingEntity).isPresent()) {
+			if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(MooModItems.CURIO_BLAST.get(), _livingEntity).isPresent()) {
 				{
 					// Each write syncs the player variables at once.
 					boolean _setval = true;
