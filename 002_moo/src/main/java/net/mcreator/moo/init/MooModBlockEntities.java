@@ -23,7 +23,7 @@ public class MooModBlockEntities {
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The type is built inside the supplier so block.get() runs only after blocks are
 		// registered. Resolving the block holder earlier would fail.
-		return REGISTRY.register(registryname, () -> new BlockEntityType<>((BlockEntityType.BlockEntitySupplier<?>) supplier, block.get()));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	@SubscribeEvent

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -46,22 +45,22 @@ public abstract class MalachiteArmorItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("moo:textures/models/armor/malachite_layer_1.png");
 			}
-		}, (Item) MooModItems.MALACHITE_ARMOR_HELMET.get());
+		}, MooModItems.MALACHITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("moo:textures/models/armor/malachite_layer_1.png");
 			}
-		}, (Item) MooModItems.MALACHITE_ARMOR_CHESTPLATE.get());
+		}, MooModItems.MALACHITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("moo:textures/models/armor/malachite_layer_2.png");
 			}
-		}, (Item) MooModItems.MALACHITE_ARMOR_LEGGINGS.get());
+		}, MooModItems.MALACHITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("moo:textures/models/armor/malachite_layer_1.png");
 			}
-		}, (Item) MooModItems.MALACHITE_ARMOR_BOOTS.get());
+		}, MooModItems.MALACHITE_ARMOR_BOOTS.get());
 	}
 
 	/**
