@@ -31,7 +31,7 @@ public class MooModKeyMappings {
 				PacketDistributor.sendToServer(new KeyJumpMessage(0, dt));
 				KeyJumpMessage.pressAction(Minecraft.getInstance().player, 0, dt);
 				// Set only on a press. A release is only reached after a press, so this is already
-				// set when line 114 reads it.
+				// set when the release branch below reads it.
 				KEY_JUMP_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Milliseconds held, for example press at 1000 and release at 1350 gives 350.

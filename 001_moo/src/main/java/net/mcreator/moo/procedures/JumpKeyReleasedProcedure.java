@@ -14,9 +14,8 @@ public class JumpKeyReleasedProcedure {
 		// held send nothing.
 		if (entity.getData(MooModVariables.PLAYER_VARIABLES).JumpHeld) {
 			{
-				boolean _setval = false;
 				MooModVariables.PlayerVariables _vars = entity.getData(MooModVariables.PLAYER_VARIABLES);
-				_vars.JumpHeld = _setval;
+				_vars.JumpHeld = false;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -48,9 +48,8 @@ public class KeyJumpPressedProcedure {
 					entity.setDeltaMovement(new Vec3((entity.getLookAngle().x * 1.2), (entity.getLookAngle().y * 1.2), (entity.getLookAngle().z * 1.2)));
 					{
 						// The cooldown of 60 is set only by a dash; this procedure never reads it.
-						double _setval = 60;
 						MooModVariables.PlayerVariables _vars = entity.getData(MooModVariables.PLAYER_VARIABLES);
-						_vars.JumpCoolDown = _setval;
+						_vars.JumpCoolDown = 60;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
@@ -58,9 +57,8 @@ public class KeyJumpPressedProcedure {
 			if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(MooModItems.CURIO_BLAST.get(), _livingEntity).isPresent()) {
 				{
 					// Each write syncs the player variables at once.
-					boolean _setval = true;
 					MooModVariables.PlayerVariables _vars = entity.getData(MooModVariables.PLAYER_VARIABLES);
-					_vars.JumpHeld = _setval;
+					_vars.JumpHeld = true;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
