@@ -102,6 +102,7 @@ public final class StandInLoader {
 		server.getPlayerList().getPlayers().add(serverPlayer);
 		server.overworld().addFreshEntity(serverPlayer);
 		minecraft.getConnection().addPlayerInfo(new PlayerInfo(profile, gameMode));
+		minecraft.setScreen(null);
 		minecraft.player = new LocalPlayer(minecraft.level, profile);
 		minecraft.level.addFreshEntity(minecraft.player);
 		return serverPlayer;
