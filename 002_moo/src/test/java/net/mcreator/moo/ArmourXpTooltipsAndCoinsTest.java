@@ -43,8 +43,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Part 001's armour xp, tooltips and player variables, triggered through the game bus as the host does. */
-class PartOneJobsTest {
+/** Armour xp, tooltips and player variables, triggered through the game bus as the host does. */
+class ArmourXpTooltipsAndCoinsTest {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial(15, Map.of(), 9, null, 0, 0, null, ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("moo:test")));
 
 	@BeforeAll

@@ -51,7 +51,7 @@ class CoinsAndCuriosTest {
 	}
 
 	@Test
-	void ingredientsEndWithTheCoinsAndToolsWithTheCuriosInPart001sOrder() {
+	void ingredientsEndWithTheCoinsAndToolsWithTheCuriosInOrder() {
 		assertEquals(COINS, lastIds(CreativeModeTabs.INGREDIENTS, COINS.size()));
 		assertEquals(CURIOS, lastIds(CreativeModeTabs.TOOLS_AND_UTILITIES, CURIOS.size()));
 	}

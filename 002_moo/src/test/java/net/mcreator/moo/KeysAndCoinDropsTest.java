@@ -38,8 +38,8 @@ import org.junit.jupiter.api.Test;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** Part 001's jump and mini-home keys and coin drops. */
-class PartOneKeysAndDropsTest {
+/** The jump and mini-home keys and coin drops. */
+class KeysAndCoinDropsTest {
 	@BeforeAll
 	static void load() {
 		StandInLoader.load();
